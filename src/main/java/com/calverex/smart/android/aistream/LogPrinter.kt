@@ -1,0 +1,5 @@
+package com.calverex.smart.android.aistream
+
+interface LogPrinter {
+    fun print(level: Int, tag: String?, message: String?)
+}

@@ -1,0 +1,3 @@
+package com.calverex.smart.dpcore.provider.base
+
+abstract class AbstractDPCProvider

@@ -1,0 +1,3 @@
+package com.calverex.smart.eaa.api.bean
+
+class EaaTabConfig
