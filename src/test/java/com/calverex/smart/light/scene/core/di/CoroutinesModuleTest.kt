@@ -2,6 +2,7 @@ package com.calverex.smart.light.scene.core.di
 
 import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -21,10 +22,10 @@ class CoroutinesModuleTest {
     fun dispatchersStandUnderTheirQualifiers() {
         assertSame(Dispatchers.Default, module.provideDefaultDispatcher())
         assertSame(Dispatchers.IO, module.provideIoDispatcher())
-        val methods = CoroutinesModule::class.java
-        assertTrue(methods.getMethod("provideDefaultDispatcher").isAnnotationPresent(DefaultDispatcher::class.java))
-        assertTrue(methods.getMethod("provideIoDispatcher").isAnnotationPresent(IoDispatcher::class.java))
-        assertTrue(methods.getMethod("provideApplicationScope", kotlinx.coroutines.CoroutineDispatcher::class.java)
+        val type = CoroutinesModule::class.java
+        assertTrue(type.getMethod("provideDefaultDispatcher").isAnnotationPresent(DefaultDispatcher::class.java))
+        assertTrue(type.getMethod("provideIoDispatcher").isAnnotationPresent(IoDispatcher::class.java))
+        assertTrue(type.getMethod("provideApplicationScope", CoroutineDispatcher::class.java)
             .isAnnotationPresent(ApplicationScope::class.java))
     }
 
