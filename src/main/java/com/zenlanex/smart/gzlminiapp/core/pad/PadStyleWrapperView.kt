@@ -7,8 +7,6 @@ import android.widget.LinearLayout
 
 import com.ai.ct.CallTrace
 
-import java.util.LinkedHashMap
-
 class PadStyleWrapperView(context: Context) : LinearLayout(context)
 {
 
@@ -21,11 +19,9 @@ class PadStyleWrapperView(context: Context) : LinearLayout(context)
     {
         // Top and bottom insets are zeroed before the base call, so only the left and right insets
         // can become padding here; the wrapper never pads for the top or bottom system bars.
-        if (null!=insets) {
-                insets.top=0
-        }
-        if (null!=insets) {
-                insets.bottom=0
+        if (insets != null) {
+            insets.top = 0
+            insets.bottom = 0
         }
         // The base result is kept and returned after the trace calls, so those calls don't change
         // what callers get.
