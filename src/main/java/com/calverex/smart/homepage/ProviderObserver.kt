@@ -19,8 +19,7 @@ private val container: HomeDpcContainer) :
         val itemCount = adapter.itemCount
         // Class name plus hashCode tells apart two adapters of the same class in the log, e.g.
         // "...Adapter(123) changed, itemCount: 0".
-        val msg = adapter.javaClass.name + "("+ adapter.hashCode() + ") changed, itemCount: " + itemCount
-        logChange(msg)
+        logChange(adapter.javaClass.name + "(" + adapter.hashCode() + ") changed, itemCount: " + itemCount)
         // Zero or fewer items count as empty. The container is called on every notification, even
         // when the state hasn't flipped.
         if (itemCount > 0) {
