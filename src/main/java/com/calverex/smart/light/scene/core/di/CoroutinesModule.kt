@@ -22,7 +22,6 @@ class CoroutinesModule {
     @DefaultDispatcher
     @Provides
     fun provideDefaultDispatcher(): CoroutineDispatcher {
-        val dispatcher = Dispatchers.Default
         Tz.a()
         Tz.b(0)
         Tz.b(0)
@@ -70,7 +69,7 @@ class CoroutinesModule {
         Tz.b(0)
         Tz.a()
         Tz.b(0)
-        return dispatcher
+        return Dispatchers.Default
     }
 
     @IoDispatcher
