@@ -5,7 +5,7 @@ import com.calverex.smart.device.list.api.bean.ui.HomeItemUIBean
 import com.calverex.smart.device.list.api.ui.IDpController
 import com.calverex.smart.homepage.api.BaseLogicBlockEx
 
-class CardSwitchOnClickBlock constructor(
+class CardSwitchOnClickBlock(
         lifecycleOwner: LifecycleOwner,
         private val dpController: IDpController
 ) : BaseLogicBlockEx(lifecycleOwner, "device_card_switch_on_click") {
