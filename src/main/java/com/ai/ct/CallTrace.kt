@@ -1,7 +1,7 @@
 package com.ai.ct
 
 /**
- * Trace marker for Kotlin callers; each call is counted through Tz and changes nothing else.
+ * Trace marker for Kotlin callers; each call goes to Tz and changes nothing.
  */
 object CallTrace {
     fun tick() = Tz.a()
